@@ -1,0 +1,55 @@
+package net.mcreator.angelobymod.item;
+
+import net.mcreator.angelobymod.AngelobymodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AngelobymodModElements.ModElement.Tag
+public class INFERNALARMOROREShovelItem extends AngelobymodModElements.ModElement {
+	/**
+	 * Forge sets this field after registration; the id must be angelobymod plus the name passed to
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("angelobymod:infernalarmorore_shovel")
+	public static final Item block = null;
+
+	public INFERNALARMOROREShovelItem(AngelobymodModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the pickaxe and sword. Each file holds its own copy, so an edit here
+		// must be repeated there.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("infernalarmorore_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.angelobymod.item;
+
+import net.mcreator.angelobymod.AngelobymodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AngelobymodModElements.ModElement.Tag
+public class NinjaOREHoeItem extends AngelobymodModElements.ModElement {
+	/**
+	 * Stays null until Forge registers angelobymod:ninja_ore_hoe and sets it.
+	 */
+	@ObjectHolder("angelobymod:ninja_ore_hoe")
+	public static final Item block = null;
+
+	public NinjaOREHoeItem(AngelobymodModElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools here, this constructor gets no damage argument; only -3f follows
+		// the tier, which is copied from the axe.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ninja_ore_hoe"));
+	}
+}
