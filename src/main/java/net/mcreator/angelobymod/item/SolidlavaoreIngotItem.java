@@ -1,0 +1,23 @@
+package net.mcreator.angelobymod.item;
+
+import net.mcreator.angelobymod.AngelobymodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one material item, "solidlavaore_ingot", that tools and armour repair with.
+ */
+@AngelobymodModElements.ModElement.Tag
+public class SolidlavaoreIngotItem extends AngelobymodModElements.ModElement {
+	@ObjectHolder("angelobymod:solidlavaore_ingot")
+	public static final Item block = null;
+	public SolidlavaoreIngotItem(AngelobymodModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("solidlavaore_ingot"));
+	}
+}
