@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class LivingRenderer extends EntityRenderer {
-	public final BipedModel model;
 	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager renderManager, BipedModel model, float shadowSize) {
 		super(renderManager);
-		this.model = model;
 	}
 
 	public final boolean func_177094_a(LayerRenderer layer) {
