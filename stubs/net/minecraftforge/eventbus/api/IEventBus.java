@@ -6,27 +6,27 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(new Object[]{target, method});
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event) && matchesGenericType(method, event)) {
+						try {
+							method.invoke(target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+						}
+					}
+				});
 	}
 
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event) && matchesGenericType(method, event)) {
-				try {
-					method.invoke(listener[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-				}
-			}
-		}
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	private static boolean matchesGenericType(Method method, Event event) {
