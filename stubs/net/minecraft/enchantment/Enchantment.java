@@ -26,6 +26,15 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return 1;
 	}
 
+	/** The lowest and highest enchanting power at which the table offers this level. */
+	public int getMinEnchantability(int level) {
+		return 1 + level * 10;
+	}
+
+	public int getMaxEnchantability(int level) {
+		return getMinEnchantability(level) + 5;
+	}
+
 	/** Both enchantments must allow each other. */
 	public final boolean isCompatibleWith(Enchantment other) {
 		return func_77326_a(other) && other.func_77326_a(this);

@@ -33,7 +33,7 @@ public class DarkentEnchantment extends AngelobymodModElements.ModElement {
 
 		@Override
 		public int func_77319_d() {
-			return 111;
+			return 1;
 		}
 
 		@Override

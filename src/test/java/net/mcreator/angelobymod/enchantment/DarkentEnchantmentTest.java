@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.angelobymod.item.DarkoreAxeItem;
 import net.mcreator.angelobymod.item.DarkoreSwordItem;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -19,7 +20,7 @@ class DarkentEnchantmentTest {
 	void darkentAppliesByItsRules() throws Exception {
 		ModLoader.loadMods();
 		Enchantment darkent = DarkentEnchantment.enchantment;
-		assertEquals(111, darkent.func_77319_d());
+		assertEquals(1, darkent.func_77319_d());
 		assertEquals(12, darkent.func_77325_b());
 		assertArrayEquals(new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}, darkent.getSlots());
 		for (Enchantment other : new Enchantment[]{Enchantments.field_180310_c, Enchantments.field_77329_d, Enchantments.field_180309_e,
@@ -31,5 +32,14 @@ class DarkentEnchantmentTest {
 		assertTrue(darkent.isAllowedOnBooks());
 		assertFalse(darkent.func_185261_e());
 		assertFalse(darkent.func_190936_d());
+	}
+
+	@Test
+	void anEnchantingTableOffersItOnTheDarkOreSwordAlone() throws Exception {
+		ModLoader.loadMods();
+		Enchantment darkent = DarkentEnchantment.enchantment;
+		assertEquals(1, EnchantmentHelper.getEnchantmentDatas(11, new ItemStack(DarkoreSwordItem.block, 1)).get(darkent));
+		assertEquals(3, EnchantmentHelper.getEnchantmentDatas(33, new ItemStack(DarkoreSwordItem.block, 1)).get(darkent));
+		assertFalse(EnchantmentHelper.getEnchantmentDatas(11, new ItemStack(DarkoreAxeItem.block, 1)).containsKey(darkent));
 	}
 }
