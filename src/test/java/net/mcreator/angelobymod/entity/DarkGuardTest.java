@@ -76,12 +76,12 @@ class DarkGuardTest {
 
 		for (CustomEntity each : new CustomEntity[]{guard, clientGuard}) {
 			assertSame(DARKGUARDEntity.entity, each.getType());
-			assertSame(Items.field_151161_ac, each.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
-			assertSame(Items.field_151163_ad, each.getItemStackFromSlot(EquipmentSlotType.OFFHAND).func_77973_b());
-			assertSame(Items.field_151173_ae, each.getItemStackFromSlot(EquipmentSlotType.HEAD).func_77973_b());
-			assertSame(Items.field_151175_af, each.getItemStackFromSlot(EquipmentSlotType.CHEST).func_77973_b());
-			assertSame(ANGELOBYFIRULAISSwordItem.block, each.getItemStackFromSlot(EquipmentSlotType.LEGS).func_77973_b());
-			assertSame(ANGELOBYFIRULAISSwordItem.block, each.getItemStackFromSlot(EquipmentSlotType.FEET).func_77973_b());
+			assertSame(ANGELOBYFIRULAISSwordItem.block, each.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
+			assertSame(ANGELOBYFIRULAISSwordItem.block, each.getItemStackFromSlot(EquipmentSlotType.OFFHAND).func_77973_b());
+			assertSame(Items.field_151161_ac, each.getItemStackFromSlot(EquipmentSlotType.HEAD).func_77973_b());
+			assertSame(Items.field_151163_ad, each.getItemStackFromSlot(EquipmentSlotType.CHEST).func_77973_b());
+			assertSame(Items.field_151173_ae, each.getItemStackFromSlot(EquipmentSlotType.LEGS).func_77973_b());
+			assertSame(Items.field_151175_af, each.getItemStackFromSlot(EquipmentSlotType.FEET).func_77973_b());
 			assertEquals(0.3, each.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue());
 			assertEquals(10, each.getHealth());
 			assertEquals(0, each.func_110148_a(SharedMonsterAttributes.field_188791_g).getValue());
