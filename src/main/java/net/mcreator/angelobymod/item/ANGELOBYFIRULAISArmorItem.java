@@ -37,7 +37,7 @@ public class ANGELOBYFIRULAISArmorItem extends AngelobymodModElements.ModElement
 	public void initElements() {
 		// One material instance serves all four pieces, so changing a value here changes every
 		// piece.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -82,7 +82,7 @@ public class ANGELOBYFIRULAISArmorItem extends AngelobymodModElements.ModElement
 		};
 		// The four pieces differ only in slot and registry name. Each registry name must match one
 		// holder field above.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture depends on the slot being drawn, not on the piece. LEGS picks layer
@@ -90,19 +90,19 @@ public class ANGELOBYFIRULAISArmorItem extends AngelobymodModElements.ModElement
 				return "angelobymod:textures/models/armor/angelobyfirulais_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("angelobyfirulais_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "angelobymod:textures/models/armor/angelobyfirulais_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("angelobyfirulais_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "angelobymod:textures/models/armor/angelobyfirulais_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("angelobyfirulais_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "angelobymod:textures/models/armor/angelobyfirulais_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

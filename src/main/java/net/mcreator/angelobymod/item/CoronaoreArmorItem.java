@@ -36,7 +36,7 @@ public class CoronaoreArmorItem extends AngelobymodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armorn = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array has four entries, so func_188454_b() must return 0–3 or this throws.
 				// For 2 the result is 16 * 45 = 720.
@@ -75,7 +75,7 @@ public class CoronaoreArmorItem extends AngelobymodModElements.ModElement {
 		// Each entry is a supplier, so the item is built only when the supplier is called. Each
 		// registry name must match a holder path after "angelobymod:", or that field stays null.
 		elements.items
-				.add(() -> new ArmorItem(armorn, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings use layer 2 and every other slot uses layer 1, e.g.
 						// "angelobymod:textures/models/armor/arm__layer_2.png".
@@ -83,19 +83,19 @@ public class CoronaoreArmorItem extends AngelobymodModElements.ModElement {
 					}
 				}.setRegistryName("coronaore_armor_helmet"));
 		elements.items
-				.add(() -> new ArmorItem(armorn, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "angelobymod:textures/models/armor/arm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("coronaore_armor_chestplate"));
 		elements.items
-				.add(() -> new ArmorItem(armorn, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "angelobymod:textures/models/armor/arm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("coronaore_armor_leggings"));
 		elements.items
-				.add(() -> new ArmorItem(armorn, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "angelobymod:textures/models/armor/arm__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}

@@ -36,7 +36,7 @@ public class DarkarmorItem extends AngelobymodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armorn = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array has four entries, so func_188454_b() must return 0–3. For example, 13
 				// * 111 = 1443 and 16 * 111 = 1776.
@@ -76,7 +76,7 @@ public class DarkarmorItem extends AngelobymodModElements.ModElement {
 		// Each registry name below must match a holder path after "angelobymod:", or that field
 		// stays null.
 		elements.items
-				.add(() -> new ArmorItem(armorn, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings resolve to
 						// "angelobymod:textures/models/armor/1_14_bronze_armor_layer_1_layer_2.png";
@@ -86,21 +86,21 @@ public class DarkarmorItem extends AngelobymodModElements.ModElement {
 					}
 				}.setRegistryName("darkarmor_helmet"));
 		elements.items
-				.add(() -> new ArmorItem(armorn, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "angelobymod:textures/models/armor/1_14_bronze_armor_layer_1_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("darkarmor_chestplate"));
 		elements.items
-				.add(() -> new ArmorItem(armorn, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "angelobymod:textures/models/armor/1_14_bronze_armor_layer_1_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("darkarmor_leggings"));
 		elements.items
-				.add(() -> new ArmorItem(armorn, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "angelobymod:textures/models/armor/1_14_bronze_armor_layer_1_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
