@@ -31,9 +31,9 @@ class ModLoadTest {
 		assertEquals(Arrays.asList("darkent"), modNames(ForgeRegistries.ENCHANTMENTS));
 		assertEquals(Arrays.asList("dark_portal"), modNames(ForgeRegistries.BLOCKS));
 
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("angelobymod:darkore_sword")), DarkoreSwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("angelobymod:darkore_sword")), DarkoreSwordItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("angelobymod:entitybulletdarkbow")), DarkbowItem.arrow);
-		assertTrue(DarkItem.block instanceof DarkItem);
+		assertTrue(DarkItem.item instanceof DarkItem);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("angelobymod:darkent")), DarkentEnchantment.enchantment);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("angelobymod:dark_portal")), DarkDimension.portal);
 	}

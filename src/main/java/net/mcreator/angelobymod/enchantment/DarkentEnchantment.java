@@ -68,7 +68,7 @@ public class DarkentEnchantment extends AngelobymodModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the dark ore sword item passes. The stack is built just to read back its item,
 			// so stack count and tags play no part in the match.
-			if (stack.func_77973_b() == new ItemStack(DarkoreSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DarkoreSwordItem.item, 1).func_77973_b())
 				return true;
 
 			return false;

@@ -112,8 +112,8 @@ public class DARKGUARDEntity extends AngelobymodModElements.ModElement {
 			func_94061_f(false);
 				// This runs on every construction, so each new instance starts with the same six
 				// stacks.
-				this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ANGELOBYFIRULAISSwordItem.block, (int) (1)));
-				this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ANGELOBYFIRULAISSwordItem.block, (int) (1)));
+				this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ANGELOBYFIRULAISSwordItem.item, (int) (1)));
+				this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ANGELOBYFIRULAISSwordItem.item, (int) (1)));
 				this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
 				this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
 				this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class ANGELOBYFIRULAISAxeItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:angelobyfirulais_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ANGELOBYFIRULAISAxeItem(AngelobymodModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class ANGELOBYFIRULAISPickaxeItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:angelobyfirulais_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ANGELOBYFIRULAISPickaxeItem(AngelobymodModElements instance) {
 		super(instance, 7);
 	}

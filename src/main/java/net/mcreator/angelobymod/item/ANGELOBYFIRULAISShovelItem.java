@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class ANGELOBYFIRULAISShovelItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:angelobyfirulais_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ANGELOBYFIRULAISShovelItem(AngelobymodModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class ANGELOBYFIRULAISSwordItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:angelobyfirulais_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ANGELOBYFIRULAISSwordItem(AngelobymodModElements instance) {
 		super(instance, 9);
 	}

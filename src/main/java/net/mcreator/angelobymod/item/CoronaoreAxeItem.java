@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class CoronaoreAxeItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:coronaore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoronaoreAxeItem(AngelobymodModElements instance) {
 		super(instance, 147);
 	}
 
 	@Override
 	public void initElements() {
-		// The registry name set below must equal the holder path, or block stays null.
+		// The registry name set below must equal the holder path, or item stays null.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class CoronaoreGemItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:coronaore_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoronaoreGemItem(AngelobymodModElements instance) {
 		super(instance, 145);
 	}

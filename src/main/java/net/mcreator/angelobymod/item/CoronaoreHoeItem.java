@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class CoronaoreHoeItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:coronaore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoronaoreHoeItem(AngelobymodModElements instance) {
 		super(instance, 150);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class CoronaorePickaxeItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:coronaore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoronaorePickaxeItem(AngelobymodModElements instance) {
 		super(instance, 146);
 	}
@@ -23,7 +23,7 @@ public class CoronaorePickaxeItem extends AngelobymodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This passes the int 1 where the axe and shovel pass 1f. The registry name must equal the
-		// holder path, or block stays null.
+		// holder path, or item stays null.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

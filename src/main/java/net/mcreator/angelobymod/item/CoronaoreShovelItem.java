@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class CoronaoreShovelItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:coronaore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoronaoreShovelItem(AngelobymodModElements instance) {
 		super(instance, 149);
 	}
@@ -23,7 +23,7 @@ public class CoronaoreShovelItem extends AngelobymodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Takes 1f and -3f like the axe. The registry name set below must equal the holder path,
-		// or block stays null.
+		// or item stays null.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

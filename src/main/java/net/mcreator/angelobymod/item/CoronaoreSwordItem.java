@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class CoronaoreSwordItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:coronaore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoronaoreSwordItem(AngelobymodModElements instance) {
 		super(instance, 148);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class DarkFoodItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:dark_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkFoodItem(AngelobymodModElements instance) {
 		super(instance, 91);
 	}

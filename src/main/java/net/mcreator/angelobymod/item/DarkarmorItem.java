@@ -58,9 +58,9 @@ public class DarkarmorItem extends AngelobymodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Either gem matches. Both block fields are read on each call, not at init.
-				return Ingredient.func_193369_a(new ItemStack(INFERNALARMOROREGemItem.block, (int) (1)),
-						new ItemStack(DarkoreGemItem.block, (int) (1)));
+				// Either gem matches. Both item fields are read on each call, not at init.
+				return Ingredient.func_193369_a(new ItemStack(INFERNALARMOROREGemItem.item, (int) (1)),
+						new ItemStack(DarkoreGemItem.item, (int) (1)));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.

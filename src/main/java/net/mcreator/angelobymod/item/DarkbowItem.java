@@ -52,7 +52,7 @@ public class DarkbowItem extends AngelobymodModElements.ModElement {
 	 * inside initElements itself.
 	 */
 	@ObjectHolder("angelobymod:darkbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("angelobymod:entitybulletdarkbow")
 	public static final EntityType arrow = null;
 	public DarkbowItem(AngelobymodModElements instance) {

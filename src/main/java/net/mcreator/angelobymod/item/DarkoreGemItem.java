@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class DarkoreGemItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:darkore_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkoreGemItem(AngelobymodModElements instance) {
 		super(instance, 77);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class DarkorePickaxeItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:darkore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkorePickaxeItem(AngelobymodModElements instance) {
 		super(instance, 80);
 	}
@@ -41,10 +41,10 @@ public class DarkorePickaxeItem extends AngelobymodModElements.ModElement {
 				return 55;
 			}
 
-			// DarkoreGemItem.block is read only when this method is called, after registration has
+			// DarkoreGemItem.item is read only when this method is called, after registration has
 			// filled the holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkoreGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkoreGemItem.item, (int) (1)));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darkore_pickaxe"));

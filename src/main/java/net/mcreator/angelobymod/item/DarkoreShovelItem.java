@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class DarkoreShovelItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:darkore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkoreShovelItem(AngelobymodModElements instance) {
 		super(instance, 83);
 	}

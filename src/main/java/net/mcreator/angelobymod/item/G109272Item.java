@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class G109272Item extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:g_109272")
-	public static final Item block = null;
+	public static final Item item = null;
 	public G109272Item(AngelobymodModElements instance) {
 		super(instance, 90);
 	}

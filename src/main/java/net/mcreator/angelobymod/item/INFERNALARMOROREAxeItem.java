@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class INFERNALARMOROREAxeItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:infernalarmorore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public INFERNALARMOROREAxeItem(AngelobymodModElements instance) {
 		super(instance, 57);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class INFERNALARMOROREGemItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:infernalarmorore_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public INFERNALARMOROREGemItem(AngelobymodModElements instance) {
 		super(instance, 55);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class INFERNALARMOROREHoeItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:infernalarmorore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public INFERNALARMOROREHoeItem(AngelobymodModElements instance) {
 		super(instance, 60);
 	}

@@ -15,7 +15,7 @@ public class INFERNALARMOROREPickaxeItem extends AngelobymodModElements.ModEleme
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("angelobymod:infernalarmorore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public INFERNALARMOROREPickaxeItem(AngelobymodModElements instance) {
 		super(instance, 56);

@@ -15,7 +15,7 @@ public class INFERNALARMOROREShovelItem extends AngelobymodModElements.ModElemen
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("angelobymod:infernalarmorore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public INFERNALARMOROREShovelItem(AngelobymodModElements instance) {
 		super(instance, 59);

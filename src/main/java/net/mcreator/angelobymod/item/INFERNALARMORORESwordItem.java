@@ -14,7 +14,7 @@ public class INFERNALARMORORESwordItem extends AngelobymodModElements.ModElement
 	 * Filled by Forge only after registration; until then the field reads null.
 	 */
 	@ObjectHolder("angelobymod:infernalarmorore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public INFERNALARMORORESwordItem(AngelobymodModElements instance) {
 		super(instance, 58);

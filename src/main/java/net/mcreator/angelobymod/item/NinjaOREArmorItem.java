@@ -60,9 +60,9 @@ public class NinjaOREArmorItem extends AngelobymodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// NinjaOREDustItem.block is read on each call, not when the material is built, so
+				// NinjaOREDustItem.item is read on each call, not when the material is built, so
 				// the stack holds whatever that field contains then.
-				return Ingredient.func_193369_a(new ItemStack(NinjaOREDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NinjaOREDustItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

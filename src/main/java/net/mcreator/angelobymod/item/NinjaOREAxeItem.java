@@ -14,7 +14,7 @@ public class NinjaOREAxeItem extends AngelobymodModElements.ModElement {
 	 * Forge sets this field after registration, matched against angelobymod:ninja_ore_axe.
 	 */
 	@ObjectHolder("angelobymod:ninja_ore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NinjaOREAxeItem(AngelobymodModElements instance) {
 		super(instance, 126);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class NinjaOREDustItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:ninja_ore_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NinjaOREDustItem(AngelobymodModElements instance) {
 		super(instance, 124);
 	}

@@ -14,7 +14,7 @@ public class NinjaOREHoeItem extends AngelobymodModElements.ModElement {
 	 * Stays null until Forge registers angelobymod:ninja_ore_hoe and sets it.
 	 */
 	@ObjectHolder("angelobymod:ninja_ore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NinjaOREHoeItem(AngelobymodModElements instance) {
 		super(instance, 129);

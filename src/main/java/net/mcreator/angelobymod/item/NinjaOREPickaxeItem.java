@@ -15,7 +15,7 @@ public class NinjaOREPickaxeItem extends AngelobymodModElements.ModElement {
 	 * setRegistryName("ninja_ore_pickaxe").
 	 */
 	@ObjectHolder("angelobymod:ninja_ore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NinjaOREPickaxeItem(AngelobymodModElements instance) {
 		super(instance, 125);

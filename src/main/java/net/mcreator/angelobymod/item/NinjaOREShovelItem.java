@@ -14,7 +14,7 @@ public class NinjaOREShovelItem extends AngelobymodModElements.ModElement {
 	 * Forge sets this after registration, and it is null before then.
 	 */
 	@ObjectHolder("angelobymod:ninja_ore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NinjaOREShovelItem(AngelobymodModElements instance) {
 		super(instance, 128);

@@ -14,7 +14,7 @@ public class NinjaORESwordItem extends AngelobymodModElements.ModElement {
 	 * Forge fills this once angelobymod:ninja_ore_sword is registered.
 	 */
 	@ObjectHolder("angelobymod:ninja_ore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NinjaORESwordItem(AngelobymodModElements instance) {
 		super(instance, 127);

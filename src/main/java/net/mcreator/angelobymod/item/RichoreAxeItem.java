@@ -15,7 +15,7 @@ public class RichoreAxeItem extends AngelobymodModElements.ModElement {
 	 * "angelobymod:" plus the setRegistryName string below.
 	 */
 	@ObjectHolder("angelobymod:richore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RichoreAxeItem(AngelobymodModElements instance) {
 		super(instance, 168);
 	}

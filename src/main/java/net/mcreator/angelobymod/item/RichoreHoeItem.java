@@ -15,7 +15,7 @@ public class RichoreHoeItem extends AngelobymodModElements.ModElement {
 	 * "angelobymod:" plus the setRegistryName value below.
 	 */
 	@ObjectHolder("angelobymod:richore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RichoreHoeItem(AngelobymodModElements instance) {
 		super(instance, 171);
 	}

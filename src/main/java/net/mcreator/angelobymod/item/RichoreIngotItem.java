@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class RichoreIngotItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:richore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RichoreIngotItem(AngelobymodModElements instance) {
 		super(instance, 166);
 	}

@@ -15,7 +15,7 @@ public class RichorePickaxeItem extends AngelobymodModElements.ModElement {
 	 * "angelobymod:" plus the setRegistryName value.
 	 */
 	@ObjectHolder("angelobymod:richore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RichorePickaxeItem(AngelobymodModElements instance) {
 		super(instance, 167);
 	}

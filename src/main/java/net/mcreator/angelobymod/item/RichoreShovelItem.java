@@ -15,7 +15,7 @@ public class RichoreShovelItem extends AngelobymodModElements.ModElement {
 	 * setRegistryName string below.
 	 */
 	@ObjectHolder("angelobymod:richore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RichoreShovelItem(AngelobymodModElements instance) {
 		super(instance, 170);
 	}

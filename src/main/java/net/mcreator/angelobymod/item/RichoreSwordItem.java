@@ -15,7 +15,7 @@ public class RichoreSwordItem extends AngelobymodModElements.ModElement {
 	 * setRegistryName string below.
 	 */
 	@ObjectHolder("angelobymod:richore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RichoreSwordItem(AngelobymodModElements instance) {
 		super(instance, 169);
 	}

@@ -15,7 +15,7 @@ public class SolidlavaoreAxeItem extends AngelobymodModElements.ModElement {
 	 * setRegistryName string below.
 	 */
 	@ObjectHolder("angelobymod:solidlavaore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolidlavaoreAxeItem(AngelobymodModElements instance) {
 		super(instance, 105);
 	}

@@ -15,7 +15,7 @@ public class SolidlavaoreHoeItem extends AngelobymodModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("angelobymod:solidlavaore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolidlavaoreHoeItem(AngelobymodModElements instance) {
 		super(instance, 108);
 	}

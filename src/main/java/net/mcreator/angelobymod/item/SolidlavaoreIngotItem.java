@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AngelobymodModElements.ModElement.Tag
 public class SolidlavaoreIngotItem extends AngelobymodModElements.ModElement {
 	@ObjectHolder("angelobymod:solidlavaore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolidlavaoreIngotItem(AngelobymodModElements instance) {
 		super(instance, 103);
 	}

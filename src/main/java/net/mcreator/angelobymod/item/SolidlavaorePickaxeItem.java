@@ -15,7 +15,7 @@ public class SolidlavaorePickaxeItem extends AngelobymodModElements.ModElement {
 	 * setRegistryName string below.
 	 */
 	@ObjectHolder("angelobymod:solidlavaore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolidlavaorePickaxeItem(AngelobymodModElements instance) {
 		super(instance, 104);
 	}

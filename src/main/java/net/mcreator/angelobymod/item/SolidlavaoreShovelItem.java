@@ -15,7 +15,7 @@ public class SolidlavaoreShovelItem extends AngelobymodModElements.ModElement {
 	 * setRegistryName string below.
 	 */
 	@ObjectHolder("angelobymod:solidlavaore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolidlavaoreShovelItem(AngelobymodModElements instance) {
 		super(instance, 107);
 	}

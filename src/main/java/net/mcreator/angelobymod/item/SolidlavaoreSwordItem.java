@@ -15,7 +15,7 @@ public class SolidlavaoreSwordItem extends AngelobymodModElements.ModElement {
 	 * setRegistryName string below.
 	 */
 	@ObjectHolder("angelobymod:solidlavaore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolidlavaoreSwordItem(AngelobymodModElements instance) {
 		super(instance, 106);
 	}

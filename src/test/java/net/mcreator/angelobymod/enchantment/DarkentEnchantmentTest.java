@@ -27,8 +27,8 @@ class DarkentEnchantmentTest {
 				Enchantments.field_92091_k, Enchantments.field_185303_l, Enchantments.field_185309_u})
 			assertTrue(darkent.isCompatibleWith(other) && other.isCompatibleWith(darkent));
 		assertFalse(darkent.isCompatibleWith(darkent));
-		assertTrue(darkent.canApplyAtEnchantingTable(new ItemStack(DarkoreSwordItem.block, 1)));
-		assertFalse(darkent.canApplyAtEnchantingTable(new ItemStack(DarkoreAxeItem.block, 1)));
+		assertTrue(darkent.canApplyAtEnchantingTable(new ItemStack(DarkoreSwordItem.item, 1)));
+		assertFalse(darkent.canApplyAtEnchantingTable(new ItemStack(DarkoreAxeItem.item, 1)));
 		assertTrue(darkent.isAllowedOnBooks());
 		assertFalse(darkent.func_185261_e());
 		assertFalse(darkent.func_190936_d());
@@ -38,8 +38,8 @@ class DarkentEnchantmentTest {
 	void anEnchantingTableOffersItOnTheDarkOreSwordAlone() throws Exception {
 		ModLoader.loadMods();
 		Enchantment darkent = DarkentEnchantment.enchantment;
-		assertEquals(1, EnchantmentHelper.getEnchantmentDatas(11, new ItemStack(DarkoreSwordItem.block, 1)).get(darkent));
-		assertEquals(3, EnchantmentHelper.getEnchantmentDatas(33, new ItemStack(DarkoreSwordItem.block, 1)).get(darkent));
-		assertFalse(EnchantmentHelper.getEnchantmentDatas(11, new ItemStack(DarkoreAxeItem.block, 1)).containsKey(darkent));
+		assertEquals(1, EnchantmentHelper.getEnchantmentDatas(11, new ItemStack(DarkoreSwordItem.item, 1)).get(darkent));
+		assertEquals(3, EnchantmentHelper.getEnchantmentDatas(33, new ItemStack(DarkoreSwordItem.item, 1)).get(darkent));
+		assertFalse(EnchantmentHelper.getEnchantmentDatas(11, new ItemStack(DarkoreAxeItem.item, 1)).containsKey(darkent));
 	}
 }

@@ -76,8 +76,8 @@ class DarkGuardTest {
 
 		for (CustomEntity each : new CustomEntity[]{guard, clientGuard}) {
 			assertSame(DARKGUARDEntity.entity, each.getType());
-			assertSame(ANGELOBYFIRULAISSwordItem.block, each.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
-			assertSame(ANGELOBYFIRULAISSwordItem.block, each.getItemStackFromSlot(EquipmentSlotType.OFFHAND).func_77973_b());
+			assertSame(ANGELOBYFIRULAISSwordItem.item, each.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
+			assertSame(ANGELOBYFIRULAISSwordItem.item, each.getItemStackFromSlot(EquipmentSlotType.OFFHAND).func_77973_b());
 			assertSame(Items.field_151161_ac, each.getItemStackFromSlot(EquipmentSlotType.HEAD).func_77973_b());
 			assertSame(Items.field_151163_ad, each.getItemStackFromSlot(EquipmentSlotType.CHEST).func_77973_b());
 			assertSame(Items.field_151173_ae, each.getItemStackFromSlot(EquipmentSlotType.LEGS).func_77973_b());

@@ -25,31 +25,31 @@ class DarkIgniterTest {
 		ModLoader.loadMods();
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(DarkItem.block, 1);
+		ItemStack igniter = new ItemStack(DarkItem.item, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		BlockPos floor = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		ItemUseContext onTheFloor = new ItemUseContext(player, Hand.MAIN_HAND, floor, Direction.UP);
 
-		assertEquals(ActionResultType.SUCCESS, DarkItem.block.func_195939_a(onTheFloor));
+		assertEquals(ActionResultType.SUCCESS, DarkItem.item.func_195939_a(onTheFloor));
 		assertSame(DarkDimension.portal, world.func_180495_p(above).getBlock());
 		assertEquals(1, igniter.getDamage());
 
 		BlockState stone = new Block().func_176223_P();
 		world.func_175656_a(above, stone);
-		assertEquals(ActionResultType.SUCCESS, DarkItem.block.func_195939_a(onTheFloor));
+		assertEquals(ActionResultType.SUCCESS, DarkItem.item.func_195939_a(onTheFloor));
 		assertSame(stone, world.func_180495_p(above));
 		assertEquals(2, igniter.getDamage());
 
 		player.field_71075_bZ.allowEdit = false;
 		world = new World(false);
 		player.field_70170_p = world;
-		assertEquals(ActionResultType.FAIL, DarkItem.block.func_195939_a(onTheFloor));
+		assertEquals(ActionResultType.FAIL, DarkItem.item.func_195939_a(onTheFloor));
 		assertTrue(world.func_175623_d(above));
 		assertEquals(2, igniter.getDamage());
 
 		player.field_71075_bZ.allowEdit = true;
 		igniter.func_196085_b(63);
-		DarkItem.block.func_195939_a(onTheFloor);
+		DarkItem.item.func_195939_a(onTheFloor);
 		assertTrue(igniter.func_190926_b());
 	}
 }

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 
 class DarkbowTest {
 	private final World world = new World(false);
-	private final ItemStack bow = new ItemStack(DarkbowItem.block, 1);
+	private final ItemStack bow = new ItemStack(DarkbowItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -49,12 +49,12 @@ class DarkbowTest {
 		player.func_184201_a(EquipmentSlotType.OFFHAND, heldArrow);
 		player.field_71071_by.field_70462_a.set(5, storedArrows);
 
-		ActionResult<ItemStack> drawn = DarkbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> drawn = DarkbowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, drawn.getType());
 		assertSame(bow, drawn.getResult());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 
-		DarkbowItem.block.func_77615_a(bow, world, player, 0);
+		DarkbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(1, world.entities.size());
 		ArrowCustomEntity arrow = (ArrowCustomEntity) world.entities.get(0);
 		Vec3d motion = arrow.getMotion();
@@ -70,15 +70,15 @@ class DarkbowTest {
 		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
 		assertEquals(1, storedArrows.getCount());
 
-		DarkbowItem.block.func_77615_a(bow, world, player, 0);
+		DarkbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(2, world.entities.size());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
 
-		DarkbowItem.block.func_77615_a(bow, world, player, 0);
+		DarkbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(2, world.entities.size());
 		assertEquals(2, bow.getDamage());
-		ToolsAndArmourTest.assertModifiers(DarkbowItem.block.func_111205_h(EquipmentSlotType.MAINHAND), 1.9, -2.4);
-		assertTrue(DarkbowItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		ToolsAndArmourTest.assertModifiers(DarkbowItem.item.func_111205_h(EquipmentSlotType.MAINHAND), 1.9, -2.4);
+		assertTrue(DarkbowItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class DarkbowTest {
 		World client = new World(true);
 		for (PlayerEntity player : new PlayerEntity[]{new ServerPlayerEntity(client), new PlayerEntity(world)}) {
 			player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151031_f, 1));
-			DarkbowItem.block.func_77615_a(bow, player.field_70170_p, player, 0);
+			DarkbowItem.item.func_77615_a(bow, player.field_70170_p, player, 0);
 			assertEquals(1, player.func_184586_b(Hand.OFF_HAND).getCount());
 		}
 		assertTrue(world.entities.isEmpty() && client.entities.isEmpty());
@@ -96,12 +96,12 @@ class DarkbowTest {
 	void inCreativeModeItFiresWithoutArrowsAndTakesNone() {
 		ServerPlayerEntity player = playerHoldingTheBow();
 		player.field_71075_bZ.field_75098_d = true;
-		DarkbowItem.block.func_77615_a(bow, world, player, 0);
+		DarkbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((ArrowCustomEntity) world.entities.get(0)).field_70251_a);
 
 		ItemStack arrows = new ItemStack(Items.field_151031_f, 1);
 		player.func_184201_a(EquipmentSlotType.OFFHAND, arrows);
-		DarkbowItem.block.func_77615_a(bow, world, player, 0);
+		DarkbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(2, world.entities.size());
 		assertEquals(1, arrows.getCount());
 	}

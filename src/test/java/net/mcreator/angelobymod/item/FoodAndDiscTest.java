@@ -23,7 +23,7 @@ class FoodAndDiscTest {
 
 	@Test
 	void darkFoodIsEatenAndRestoresHunger() {
-		Item food = DarkFoodItem.block;
+		Item food = DarkFoodItem.item;
 		assertSame(ItemGroup.field_78039_h, food.getGroup());
 		assertEquals(64, food.getItemStackLimit());
 		assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
@@ -33,7 +33,7 @@ class FoodAndDiscTest {
 
 	@Test
 	void theDiscIsARareSingleDiscPlayingWoolBreaking() {
-		MusicDiscItem disc = (MusicDiscItem) G109272Item.block;
+		MusicDiscItem disc = (MusicDiscItem) G109272Item.item;
 		assertSame(ItemGroup.field_78026_f, disc.getGroup());
 		assertEquals(Rarity.RARE, disc.getRarity());
 		assertEquals(1, disc.getItemStackLimit());

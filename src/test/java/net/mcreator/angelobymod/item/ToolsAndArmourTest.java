@@ -29,17 +29,17 @@ class ToolsAndArmourTest {
 
 	@Test
 	void aToolTakesItsNumbersAndRepairFromItsTier() {
-		TieredItem pickaxe = (TieredItem) DarkorePickaxeItem.block;
+		TieredItem pickaxe = (TieredItem) DarkorePickaxeItem.item;
 		assertEquals(271, pickaxe.getMaxDamage());
 		assertEquals(6f, pickaxe.func_150893_a(new ItemStack(pickaxe, 1), null));
 		assertEquals(100000, pickaxe.getHarvestLevel());
 		assertEquals(55, pickaxe.func_77619_b());
 		assertModifiers(pickaxe.func_111205_h(EquipmentSlotType.MAINHAND), 9, -1);
 		assertTrue(pickaxe.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertTrue(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(DarkoreGemItem.block, 1)));
+		assertTrue(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(DarkoreGemItem.item, 1)));
 		assertFalse(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(Items.field_151031_f, 1)));
-		assertModifiers(DarkoreSwordItem.block.func_111205_h(EquipmentSlotType.MAINHAND), 90998 + 3, 1.9);
-		assertFalse(DarkoreShovelItem.block.getIsRepairable(new ItemStack(DarkoreShovelItem.block, 1), new ItemStack(DarkoreGemItem.block, 1)));
+		assertModifiers(DarkoreSwordItem.item.func_111205_h(EquipmentSlotType.MAINHAND), 90998 + 3, 1.9);
+		assertFalse(DarkoreShovelItem.item.getIsRepairable(new ItemStack(DarkoreShovelItem.item, 1), new ItemStack(DarkoreGemItem.item, 1)));
 	}
 
 	@Test
@@ -49,9 +49,9 @@ class ToolsAndArmourTest {
 		assertEquals(15, chestplate.getDamageReduceAmount());
 		assertEquals(27, chestplate.func_77619_b());
 		assertEquals(4.5f, ((ArmorItem) NinjaOREArmorItem.body).getToughness());
-		assertTrue(chestplate.getIsRepairable(new ItemStack(chestplate, 1), new ItemStack(CoronaoreGemItem.block, 1)));
-		assertFalse(chestplate.getIsRepairable(new ItemStack(chestplate, 1), new ItemStack(DarkoreGemItem.block, 1)));
-		for (Item gem : new Item[]{INFERNALARMOROREGemItem.block, DarkoreGemItem.block})
+		assertTrue(chestplate.getIsRepairable(new ItemStack(chestplate, 1), new ItemStack(CoronaoreGemItem.item, 1)));
+		assertFalse(chestplate.getIsRepairable(new ItemStack(chestplate, 1), new ItemStack(DarkoreGemItem.item, 1)));
+		for (Item gem : new Item[]{INFERNALARMOROREGemItem.item, DarkoreGemItem.item})
 			assertTrue(DarkarmorItem.helmet.getIsRepairable(new ItemStack(DarkarmorItem.helmet, 1), new ItemStack(gem, 1)));
 		assertEquals("angelobymod:textures/models/armor/arm__layer_2.png", chestplate.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("angelobymod:textures/models/armor/arm__layer_1.png", chestplate.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
@@ -64,7 +64,7 @@ class ToolsAndArmourTest {
 
 	@Test
 	void theInfernalHoeWearsByUseAndBreaks() {
-		Item hoe = INFERNALARMOROREHoeItem.block;
+		Item hoe = INFERNALARMOROREHoeItem.item;
 		PlayerEntity player = new PlayerEntity(new World(false));
 		ItemStack stack = new ItemStack(hoe, 1);
 		assertTrue(hoe.func_179218_a(stack, player.field_70170_p, null, null, player));
