@@ -59,7 +59,7 @@ public class CoronaoreArmorItem extends AngelobymodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This runs on every call, so CoronaoreGemItem.item is read only when this method
 				// runs, not during init.
-				return Ingredient.func_193369_a(new ItemStack(CoronaoreGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoronaoreGemItem.item, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.

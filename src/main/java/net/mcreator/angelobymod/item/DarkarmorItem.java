@@ -59,8 +59,8 @@ public class DarkarmorItem extends AngelobymodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either gem matches. Both item fields are read on each call, not at init.
-				return Ingredient.func_193369_a(new ItemStack(INFERNALARMOROREGemItem.item, (int) (1)),
-						new ItemStack(DarkoreGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(INFERNALARMOROREGemItem.item, 1),
+						new ItemStack(DarkoreGemItem.item, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.

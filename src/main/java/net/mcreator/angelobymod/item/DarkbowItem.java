@@ -133,11 +133,11 @@ public class DarkbowItem extends AngelobymodModElements.ModElement {
 				// only if it returns the exact empty-stack instance, and it takes the first
 				// matching slot.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b());
+						.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -147,7 +147,7 @@ public class DarkbowItem extends AngelobymodModElements.ModElement {
 				// gets CREATIVE_ONLY pickup.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 20f, 10, 35);
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> {e.func_213334_d(entity.func_184600_cs());});
+					itemstack.func_222118_a(1, entity, e -> {e.func_213334_d(entity.func_184600_cs());});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -155,7 +155,7 @@ public class DarkbowItem extends AngelobymodModElements.ModElement {
 						// its damage reset to 0, only when func_96631_a returns true. Other ammo
 						// loses one item per shot, and an emptied stack is taken out of the
 						// inventory.
-						if (new ItemStack(Items.field_151031_f, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151031_f, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -217,7 +217,7 @@ public class DarkbowItem extends AngelobymodModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151031_f, (int) (1));
+			return new ItemStack(Items.field_151031_f, 1);
 		}
 
 		@Override
@@ -262,7 +262,7 @@ public class DarkbowItem extends AngelobymodModElements.ModElement {
        	double x = entity.func_226277_ct_();
        	double y = entity.func_226278_cu_();
        	double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -286,7 +286,7 @@ public class DarkbowItem extends AngelobymodModElements.ModElement {
        	double y = entity.func_226278_cu_();
        	double z = entity.func_226281_cx_();
 		// Pitch here is 1 / (r * 0.5 + 1), between about 0.67 and 1, with no power term.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

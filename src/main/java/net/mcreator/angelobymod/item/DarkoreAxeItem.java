@@ -45,7 +45,7 @@ public class DarkoreAxeItem extends AngelobymodModElements.ModElement {
 			// The gem holder is read each time this method runs, not when the tier is built, so it
 			// sees the registered item. One gem makes up the ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkoreGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkoreGemItem.item, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darkore_axe"));

@@ -44,7 +44,7 @@ public class DarkorePickaxeItem extends AngelobymodModElements.ModElement {
 			// DarkoreGemItem.item is read only when this method is called, after registration has
 			// filled the holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkoreGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkoreGemItem.item, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darkore_pickaxe"));

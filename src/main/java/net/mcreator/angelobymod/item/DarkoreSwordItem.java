@@ -44,7 +44,7 @@ public class DarkoreSwordItem extends AngelobymodModElements.ModElement {
 			// The gem holder is read when this method runs, not when the tier is created, so it
 			// sees the registered item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkoreGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkoreGemItem.item, 1));
 			}
 		}, 3, 1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("darkore_sword"));

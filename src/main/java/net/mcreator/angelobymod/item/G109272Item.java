@@ -6,7 +6,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -30,7 +29,7 @@ public class G109272Item extends AngelobymodModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// 0 is passed unchanged to MusicDiscItem. The name g_109272 set below must match the
 			// holder path.
-			super(0, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("g_109272");
 		}

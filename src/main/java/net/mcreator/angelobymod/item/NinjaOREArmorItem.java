@@ -62,7 +62,7 @@ public class NinjaOREArmorItem extends AngelobymodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// NinjaOREDustItem.item is read on each call, not when the material is built, so
 				// the stack holds whatever that field contains then.
-				return Ingredient.func_193369_a(new ItemStack(NinjaOREDustItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NinjaOREDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,13 +53,13 @@ public class SolidlavaoreArmorItem extends AngelobymodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call rather than when this material is built, so
 				// it resolves after registration.
-				return Ingredient.func_193369_a(new ItemStack(SolidlavaoreIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolidlavaoreIngotItem.item, 1));
 			}
 
 			// This exists only on the client, so server-side code must not call it.
