@@ -66,9 +66,8 @@ public class DarkentEnchantment extends AngelobymodModElements.ModElement {
 		}
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Only the dark ore sword item passes. The stack is built just to read back its item,
-			// so stack count and tags play no part in the match.
-			if (stack.func_77973_b() == new ItemStack(DarkoreSwordItem.item, 1).func_77973_b())
+			// Only the dark ore sword item passes. Stack count and tags play no part in the match.
+			if (stack.func_77973_b() == DarkoreSwordItem.item)
 				return true;
 
 			return false;

@@ -28,11 +28,6 @@ public class DarkItem extends Item {
 		// If the check fails, nothing is placed and the stack takes no damage.
 		if (!entity.func_175151_a(sp, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			int i = sp.func_177958_n();
-			int j = sp.func_177956_o();
-			int k = sp.func_177952_p();
-		}
 		// A portal is placed only when func_175623_d(sp) is true. The stack still loses 1 damage
 		// and SUCCESS is returned either way.
 		if (world.func_175623_d(sp))

@@ -126,18 +126,15 @@ public class DarkbowItem extends AngelobymodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-               	double x = entity.func_226277_ct_();
-               	double y = entity.func_226278_cu_();
-               	double z = entity.func_226281_cx_();
 				// ShootableItem is asked first for matching ammo. The inventory scan below runs
 				// only if it returns the exact empty-stack instance, and it takes the first
 				// matching slot.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity,e -> e.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b());
+						.func_220005_a(entity,e -> e.func_77973_b() == Items.field_151031_f);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151031_f) {
 							stack = teststack;
 							break;
 						}
@@ -233,11 +230,6 @@ public class DarkbowItem extends AngelobymodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Random random = this.func_212360_k();
 			if (this.field_70254_i){
 				this.func_70106_y();
 			}
