@@ -94,9 +94,6 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
 	public void func_85034_r(int count) {
 		arrowCount = count;
 	}
